@@ -1,0 +1,109 @@
+package com.talreria.core;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.talreria.core.model.CategoryConfiguration;
+import com.talreria.core.model.ContentHeader;
+import com.talreria.core.model.ContentItem;
+import com.talreria.core.model.TabConfiguration;
+import com.talreria.core.resources.XmlResourceLoadedCallback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
+	final LoaderCursorSupport.CursorLoaderListFragment fragment;
+	private final ContentHeader header;
+	private String oldKey;
+
+	CategoryOpenCallback(LoaderCursorSupport.CursorLoaderListFragment fragment, ContentHeader header) {
+		this.fragment = fragment;
+		this.header = header;
+	}
+
+	@Override
+	public void xmlResourceLoaded(ContentItem resource) {
+		if (resource != null) {
+			String key = resource.getContentDetail();
+
+			// Only the first key is remembered, so a repeat of that first key is ignored, while
+			// any other key proceeds and never replaces it.
+			if (oldKey == null)
+				oldKey = key;
+			else if (oldKey.equals(key))
+				return;
+
+			CategoryConfiguration cc;
+			boolean gNav = false;
+			boolean sNav = false;
+			String tabKey = null;
+			CategoryConfiguration cConfig = null;
+			// The labelled break stops at the first matching category across all tabs, so an
+			// earlier tab wins over a later tab with the same category key.
+			loop: for (TabConfiguration tc : ((SherlockBaseAppActivity) fragment
+					.getActivity()).getApplicationConfiguration().getTabs()) {
+				Iterator<CategoryConfiguration> iterator = tc.getCategories()
+						.iterator();
+				while (iterator.hasNext()) {
+					cc = iterator.next();
+					if (key.equals(cc.getKey())) {
+						cc.getType();
+						tabKey = tc.getKey();
+						cConfig = cc;
+						gNav = cConfig.getDisplayGroupNav();
+						sNav = cConfig.getDisplaySectionNav();
+						break loop;
+					}
+				}
+			}
+
+			Intent c = new Intent(fragment.getActivity(),
+					FragmentTabsPager.class);
+
+			// tag format: <categoryKey>~<groupNav>!<sectionNav>
+			c.putExtra("tag", key + "~" + gNav + "!" + sNav);
+			c.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+
+			int pos = 0;
+
+			ArrayList<TabConfiguration> tabs = ((SherlockBaseAppActivity) fragment
+					.getActivity()).getApplicationConfiguration().getTabs();
+			boolean isOrphan = true;
+			// No break here, so if several tabs share tabKey, the last one sets pos.
+			for (int i = 0; i < tabs.size(); i++) {
+				if (tabs.get(i).getKey().equals(tabKey)) {
+					isOrphan = false;
+					pos = i;
+					c.putExtra(FragmentTabsPager.ITEM_POSITION, i);
+				}
+			}
+
+			Log.i("SherlockBaseAppActivity", "isOrphan = " + isOrphan
+					+ ", key=" + header.getCid());
+			// With no matching tab, the composed tag is overwritten with tabKey and the category
+			// key travels as orphanKey.
+			if (isOrphan) {
+				c.putExtra(FragmentTabsPager.ITEM_POSITION,
+						FragmentTabsPager.itemPosition);
+				c.putExtra("tag", tabKey);
+				c.putExtra("orphanKey", key);
+				c.putExtra("isOrphan", true);
+			}
+
+			final int finalPos = pos;
+
+			// On tablets the intent is not started; cConfig must have been found here.
+			if (App.isTablet) {
+				Bundle b = new Bundle();
+				b.putString("tab", cConfig.getKey());
+
+				fragment.getActivity().runOnUiThread(
+						new TabSelectRunnable(this, finalPos, b));
+			} else {
+				fragment.startActivity(c);
+			}
+		}
+	}
+}

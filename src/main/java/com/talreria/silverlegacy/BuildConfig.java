@@ -1,0 +1,5 @@
+package com.talreria.silverlegacy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
