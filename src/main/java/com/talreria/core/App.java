@@ -1,0 +1,5 @@
+package com.talreria.core;
+
+public class App {
+	public static boolean isTablet;
+}

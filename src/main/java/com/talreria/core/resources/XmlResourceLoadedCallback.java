@@ -1,0 +1,5 @@
+package com.talreria.core.resources;
+
+public interface XmlResourceLoadedCallback<T> {
+	void xmlResourceLoaded(T resource);
+}

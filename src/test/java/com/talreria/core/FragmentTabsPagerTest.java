@@ -1,0 +1,33 @@
+package com.talreria.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentTabsPagerTest {
+	private FragmentTabsPager tapSecondRow() {
+		FragmentTabsPager pager = Robolectric.setupActivity(FragmentTabsPager.class);
+		shadowOf((ListView) pager.findViewById(android.R.id.list)).performItemClick(1);
+		return pager;
+	}
+
+	@Test
+	public void phoneStartsCategoryTab() {
+		assertEquals("football~false!true",
+				shadowOf(tapSecondRow()).getNextStartedActivity().getStringExtra("tag"));
+	}
+
+	@Test
+	@Config(qualifiers = "sw600dp")
+	public void tabletSelectsCategoryTab() {
+		assertEquals("sport", tapSecondRow().getTitle().toString());
+	}
+}
