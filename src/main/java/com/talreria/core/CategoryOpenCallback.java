@@ -94,8 +94,8 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 
 			final int finalPos = pos;
 
-			// On tablets the intent is not started; cConfig must have been found here.
-			if (App.isTablet) {
+			// On tablets a configured category's tab is selected in place; an orphan starts the intent.
+			if (App.isTablet && !isOrphan) {
 				Bundle b = new Bundle();
 				b.putString("tab", cConfig.getKey());
 
