@@ -13,21 +13,22 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentTabsPagerTest {
-	private FragmentTabsPager tapSecondRow() {
+	private FragmentTabsPager tapRow(int row) {
 		FragmentTabsPager pager = Robolectric.setupActivity(FragmentTabsPager.class);
-		shadowOf((ListView) pager.findViewById(android.R.id.list)).performItemClick(1);
+		shadowOf((ListView) pager.findViewById(android.R.id.list)).performItemClick(row);
 		return pager;
 	}
 
 	@Test
 	public void phoneStartsCategoryTab() {
 		assertEquals("football~false!true",
-				shadowOf(tapSecondRow()).getNextStartedActivity().getStringExtra("tag"));
+				shadowOf(tapRow(1)).getNextStartedActivity().getStringExtra("tag"));
 	}
 
 	@Test
 	@Config(qualifiers = "sw600dp")
 	public void tabletSelectsCategoryTab() {
-		assertEquals("sport", tapSecondRow().getTitle().toString());
+		assertEquals("sport", tapRow(1).getTitle().toString());
+		assertEquals("tv", shadowOf(tapRow(2)).getNextStartedActivity().getStringExtra("orphanKey"));
 	}
 }
