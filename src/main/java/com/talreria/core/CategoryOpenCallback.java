@@ -92,15 +92,13 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 				c.putExtra("isOrphan", true);
 			}
 
-			final int finalPos = pos;
-
 			// On tablets a configured category's tab is selected in place; an orphan starts the intent.
 			if (App.isTablet && !isOrphan) {
 				Bundle b = new Bundle();
 				b.putString("tab", cConfig.getKey());
 
 				fragment.getActivity().runOnUiThread(
-						new TabSelectRunnable(this, finalPos, b));
+						new TabSelectRunnable(this, pos, b));
 			} else {
 				fragment.startActivity(c);
 			}
