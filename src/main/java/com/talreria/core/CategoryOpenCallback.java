@@ -49,7 +49,6 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 				while (iterator.hasNext()) {
 					cc = iterator.next();
 					if (key.equals(cc.getKey())) {
-						cc.getType();
 						tabKey = tc.getKey();
 						cConfig = cc;
 						gNav = cConfig.getDisplayGroupNav();

@@ -13,10 +13,6 @@ public class CategoryConfiguration {
 		return key;
 	}
 
-	public String getType() {
-		return values[0];
-	}
-
 	public boolean getDisplayGroupNav() {
 		return Boolean.parseBoolean(values[1]);
 	}
