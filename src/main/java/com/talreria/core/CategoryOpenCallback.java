@@ -58,12 +58,12 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 				}
 			}
 
-			Intent c = new Intent(fragment.getActivity(),
+			Intent intent = new Intent(fragment.getActivity(),
 					FragmentTabsPager.class);
 
 			// tag format: <categoryKey>~<groupNav>!<sectionNav>
-			c.putExtra("tag", key + "~" + gNav + "!" + sNav);
-			c.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			intent.putExtra("tag", key + "~" + gNav + "!" + sNav);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 			int pos = 0;
 
@@ -75,7 +75,7 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 				if (tabs.get(i).getKey().equals(tabKey)) {
 					isOrphan = false;
 					pos = i;
-					c.putExtra(FragmentTabsPager.ITEM_POSITION, i);
+					intent.putExtra(FragmentTabsPager.ITEM_POSITION, i);
 				}
 			}
 
@@ -84,11 +84,11 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 			// With no matching tab, the composed tag is overwritten with tabKey and the category
 			// key travels as orphanKey.
 			if (isOrphan) {
-				c.putExtra(FragmentTabsPager.ITEM_POSITION,
+				intent.putExtra(FragmentTabsPager.ITEM_POSITION,
 						FragmentTabsPager.itemPosition);
-				c.putExtra("tag", tabKey);
-				c.putExtra("orphanKey", key);
-				c.putExtra("isOrphan", true);
+				intent.putExtra("tag", tabKey);
+				intent.putExtra("orphanKey", key);
+				intent.putExtra("isOrphan", true);
 			}
 
 			// On tablets a configured category's tab is selected in place; an orphan starts the intent.
@@ -99,7 +99,7 @@ class CategoryOpenCallback implements XmlResourceLoadedCallback<ContentItem> {
 				fragment.getActivity().runOnUiThread(
 						new TabSelectRunnable(this, pos, b));
 			} else {
-				fragment.startActivity(c);
+				fragment.startActivity(intent);
 			}
 		}
 	}
